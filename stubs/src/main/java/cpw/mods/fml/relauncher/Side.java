@@ -1,0 +1,6 @@
+/* Stand-in for the host, Forge Mod Loader: the side the game runs on. */
+package cpw.mods.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}
