@@ -1,11 +1,15 @@
 /* Stand-in for the host, Minecraft 1.7.10 with Forge: a block type; its setters keep their values. */
 package net.minecraft.block;
 
+import java.util.Random;
+
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.RegistryNamespaced;
+import net.minecraft.world.World;
 
 public class Block {
 	public static final RegistryNamespaced field_149771_c = new RegistryNamespaced();
@@ -73,6 +77,20 @@ public class Block {
 	public void setHarvestLevel(String tool, int level) {
 		harvestTool = tool;
 		harvestLevel = level;
+	}
+
+	/** Runs when the block is placed in the world. */
+	public void func_149726_b(World world, int x, int y, int z) {
+	}
+
+	/** The item that breaking the block drops. */
+	public Item func_149650_a(int meta, Random random, int fortune) {
+		return Item.func_150898_a(this);
+	}
+
+	/** How many of that item it drops. */
+	public int func_149745_a(Random random) {
+		return 1;
 	}
 
 	public IIcon func_149691_a(int side, int meta) {
