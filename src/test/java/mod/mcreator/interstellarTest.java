@@ -62,6 +62,7 @@ public class interstellarTest {
 	public void loadingRegistersQWithTheModsInstanceItsEggAndItsDesertSpawn() {
 		int id = mcreator_q.mobid;
 		assertSame(mcreator_q.Entityq.class, EntityRegistry.globalIds.get(id));
+		assertSame(mcreator_q.Entityq.class, EntityRegistry.globalNames.get("q"));
 		EntityRegistry.EntityRegistration registration = EntityRegistry.modEntities.get(mcreator_q.Entityq.class);
 		assertSame(interstellar.instance, registration.mod);
 		assertSame(mod, registration.mod);

@@ -13,6 +13,7 @@ import net.minecraft.world.biome.BiomeGenBase;
 
 public class EntityRegistry {
 	public static final Map<Integer, Class<? extends Entity>> globalIds = new TreeMap<>();
+	public static final Map<String, Class<? extends Entity>> globalNames = new LinkedHashMap<>();
 	public static final Map<Class<? extends Entity>, EntityRegistration> modEntities = new LinkedHashMap<>();
 	public static final List<Spawn> spawns = new ArrayList<>();
 
@@ -27,6 +28,7 @@ public class EntityRegistry {
 
 	public static void registerGlobalEntityID(Class<? extends Entity> entityClass, String name, int id) {
 		globalIds.put(id, entityClass);
+		globalNames.put(name, entityClass);
 	}
 
 	public static void registerModEntity(Class<? extends Entity> entityClass, String name, int id, Object mod,
