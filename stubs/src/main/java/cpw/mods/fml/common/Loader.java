@@ -58,8 +58,7 @@ public class Loader {
 		for (Map.Entry<Integer, Class<? extends Entity>> entry : EntityRegistry.globalIds.entrySet()) {
 			System.out.println("global entity " + entry.getKey() + " " + entry.getValue().getName());
 		}
-		for (Map.Entry<Class<? extends Entity>, EntityRegistry.EntityRegistration> entry : EntityRegistry.modEntities.entrySet()) {
-			EntityRegistry.EntityRegistration entity = entry.getValue();
+		for (EntityRegistry.EntityRegistration entity : EntityRegistry.modEntities.values()) {
 			EntityList.EntityEggInfo egg = EntityList.field_75627_a.get(entity.id);
 			System.out.println("mod entity " + entity.id + " " + entity.name + " of " + entity.mod.getClass().getName()
 					+ (egg == null ? ", no egg" : ", egg colours " + egg.primaryColor + " and " + egg.secondaryColor));
@@ -100,11 +99,13 @@ public class Loader {
 			}
 		}
 		if (side == Side.CLIENT) {
+			IIconRegister blockTextures = textures("textures/blocks/");
 			for (String name : Block.field_149771_c.names.values()) {
-				((Block) Block.field_149771_c.getObject(name)).func_149651_a(textures("textures/blocks/"));
+				((Block) Block.field_149771_c.getObject(name)).func_149651_a(blockTextures);
 			}
+			IIconRegister itemTextures = textures("textures/items/");
 			for (String name : Item.field_150901_e.names.values()) {
-				((Item) Item.field_150901_e.getObject(name)).func_94581_a(textures("textures/items/"));
+				((Item) Item.field_150901_e.getObject(name)).func_94581_a(itemTextures);
 			}
 			for (Map.Entry<Class<? extends Entity>, RenderBiped> entry : RenderingRegistry.renderers.entrySet()) {
 				Entity entity = entry.getKey().getConstructor(World.class).newInstance(new World());
