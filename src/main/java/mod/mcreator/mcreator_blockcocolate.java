@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -108,9 +107,8 @@ public class mcreator_blockcocolate {
 	}
 	return 0;
     }            
-    public void func_149726_b(World world, int i, int j, int k)
+    public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
     {
-    	EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 	if ((entity != null) && (world != null)) {
 	   int le;
 		    // Scaling by 4/360 turns each 90 units of field_70177_z into one step: 90 gives 1.5
@@ -120,7 +118,7 @@ public class mcreator_blockcocolate {
 		    MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 		    world.func_72921_c(i, j, k, le, 2);
 	}
-        // Runs even when no player was found, using the same 10 that func_149738_a returns.
+        // Runs even when no placer was given, using the same 10 that func_149738_a returns.
         world.func_147464_a(i, j, k, this, this.func_149738_a(world));
     }
     

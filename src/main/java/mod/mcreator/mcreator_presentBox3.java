@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -107,9 +106,8 @@ public class mcreator_presentBox3 {
 	}
 	return 0;
     }            
-    public void func_149726_b(World world, int i, int j, int k)
+    public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
     {
-    	EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 	if ((entity != null) && (world != null)) {
 	   int le;
 		    // Maps field_70177_z to a value in 0..3. The & 3 keeps negative values in range, so -1

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -106,9 +105,8 @@ public class mcreator_presentbox {
 	}
 	return 0;
     }            
-    public void func_149726_b(World world, int i, int j, int k)
+    public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
     {
-    	EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 	if ((entity != null) && (world != null)) {
 	   int le;
 		    // Maps field_70177_z to a value in 0..3. The & 3 keeps negative values in range, so -1
@@ -131,7 +129,7 @@ public class mcreator_presentbox {
     }
    /**
     * Every argument, meta included, is ignored, so the result never depends on the value written
-    * in func_149726_b.
+    * in func_149689_a.
     */
    public Item func_149650_a(int meta, Random par2, int par3)
     {

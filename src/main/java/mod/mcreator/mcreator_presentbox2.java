@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -43,15 +42,14 @@ public class mcreator_presentbox2 {
 		}
 
 		/**
-		 * Runs when the block is added to the world. It stores the facing from the client's own
-		 * player, not from whoever placed the block.
+		 * Runs when the block is placed in the world. It stores the facing of whoever placed the
+		 * block.
 		 */
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// With no player or world, the metadata is left unchanged, but the tick below is still
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// With no placer or world, the metadata is left unchanged, but the tick below is still
 			// scheduled.
 			if (entity != null && world != null) {
-				// store the player's facing (0-3) as block metadata
+				// store the placer's facing (0-3) as block metadata
 				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0f / 360.0f + 0.5)) & 3;
 				// Example: a yaw of 90 gives floor(1.5) = 1. A yaw of -90 gives floor(-0.5) = -1,
 				// and &3 turns that into 3, so a negative yaw still lands in 0-3.

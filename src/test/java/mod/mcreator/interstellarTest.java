@@ -15,7 +15,6 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.ai.EntityAITasks;
@@ -125,29 +124,23 @@ public class interstellarTest {
 	}
 
 	@Test
-	public void placingABlockStoresThePlayersFacingAndSchedulesAnUpdate() {
+	public void placingABlockStoresThePlacersFacingAndSchedulesAnUpdate() {
 		Block[] blocks = { mcreator_blockcocolate.block, mcreator_presentbox.block, mcreator_presentbox2.block,
 				mcreator_presentBox3.block };
 		EntityPlayer player = new EntityPlayer(new World());
-		try {
-			for (Block block : blocks) {
-				Minecraft.func_71410_x().field_71439_g = player;
-				World world = new World();
-				player.field_70177_z = 90;
-				block.func_149726_b(world, 1, 2, 3);
-				assertEquals(1, world.func_72805_g(1, 2, 3));
-				player.field_70177_z = -90;
-				block.func_149726_b(world, 1, 2, 3);
-				assertEquals(3, world.func_72805_g(1, 2, 3));
+		for (Block block : blocks) {
+			World world = new World();
+			player.field_70177_z = 90;
+			block.func_149689_a(world, 1, 2, 3, player, null);
+			assertEquals(1, world.func_72805_g(1, 2, 3));
+			player.field_70177_z = -90;
+			block.func_149689_a(world, 1, 2, 3, player, null);
+			assertEquals(3, world.func_72805_g(1, 2, 3));
 
-				Minecraft.func_71410_x().field_71439_g = null;
-				world = new World();
-				block.func_149726_b(world, 1, 2, 3);
-				assertTrue(world.metadata.isEmpty());
-				assertEquals(Arrays.asList(Arrays.asList(1, 2, 3, block, 10)), world.scheduledUpdates);
-			}
-		} finally {
-			Minecraft.func_71410_x().field_71439_g = null;
+			world = new World();
+			block.func_149689_a(world, 1, 2, 3, null, null);
+			assertTrue(world.metadata.isEmpty());
+			assertEquals(Arrays.asList(Arrays.asList(1, 2, 3, block, 10)), world.scheduledUpdates);
 		}
 	}
 

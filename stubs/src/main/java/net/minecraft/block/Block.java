@@ -6,7 +6,9 @@ import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.RegistryNamespaced;
 import net.minecraft.world.World;
@@ -79,8 +81,8 @@ public class Block {
 		harvestLevel = level;
 	}
 
-	/** Runs when the block is placed in the world. */
-	public void func_149726_b(World world, int x, int y, int z) {
+	/** Runs when an entity has placed the block in the world. */
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
 	}
 
 	/** The item that breaking the block drops. */
