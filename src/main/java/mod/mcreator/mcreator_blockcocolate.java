@@ -129,7 +129,7 @@ public class mcreator_blockcocolate {
      
     public int func_149645_b()
     {
-	return 3;
+	return 0;
     }
     
     public int func_149745_a(Random par1Random)
