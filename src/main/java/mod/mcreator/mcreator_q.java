@@ -120,7 +120,7 @@ public class mcreator_q {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151137_ax).func_77973_b();
+			return Items.field_151137_ax;
 		}
 
 		protected String func_70639_aQ() {
