@@ -79,10 +79,6 @@ public class mcreator_l
         // super runs first, so the base eating behaviour happens before the effects below are
         // applied.
         super.func_77849_c(itemStack, world, entity);
-	float f = 1.0F;
-	int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)f);
-	int j = (int)((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)f) + 1.62D - (double)entity.field_70129_M);
-	int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)f);
         
         // EntityPlayer extends EntityLivingBase, so these checks fail only for a null entity. Each
         // PotionEffect takes an id, a duration in ticks and an amplifier. 9874 ticks is about 494

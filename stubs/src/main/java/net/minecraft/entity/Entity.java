@@ -1,4 +1,4 @@
-/* Stand-in for the host, Minecraft 1.7.10: an entity in a world, with its position and yaw. */
+/* Stand-in for the host, Minecraft 1.7.10: an entity in a world, with its yaw. */
 package net.minecraft.entity;
 
 import net.minecraft.entity.effect.EntityLightningBolt;
@@ -8,13 +8,8 @@ import net.minecraft.world.World;
 
 public class Entity {
 	public World field_70170_p;
-	/** Position x, y, z. */
-	public double field_70165_t, field_70163_u, field_70161_v;
-	/** Previous position x, y, z. */
-	public double field_70169_q, field_70167_r, field_70166_s;
 	/** Yaw in degrees. */
 	public float field_70177_z;
-	public float field_70129_M;
 	public boolean field_70178_ae;
 
 	public Entity(World world) {
