@@ -44,10 +44,10 @@ public class mcreator_crushedcandycane
     public void load(){ 
 		// 'X' has no key entry, so only cells 1, 4 and 5 name ingredients. The three rows fix
 		// where those ingredients must sit.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 			new Object[] { "X1X", "X45", "XXX", 
-                                '1', new ItemStack(Items.field_151017_I,(int)(1)),'4', new ItemStack(mcreator_candycane2.block,(int)(1)),                                
-				'5', new ItemStack(Items.field_151039_o, (int)(1))});
+                                '1', new ItemStack(Items.field_151017_I,1),'4', new ItemStack(mcreator_candycane2.block,1),                                
+				'5', new ItemStack(Items.field_151039_o, 1)});
     }
     
     public void generateNether(World world, Random random, int chunkX, int chunkZ)

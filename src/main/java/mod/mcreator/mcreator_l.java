@@ -26,8 +26,8 @@ public class mcreator_l
 	     // Only '4' and '7' have keys, so the 'X' cells name no ingredient.
 	     GameRegistry.addRecipe(new ItemStack(block, 1),
 			new Object[] { "XXX", "X4X", "X7X", 
-				'4',new ItemStack(Items.field_151102_aT, (int)(1)),
-				'7', new ItemStack(Items.field_151117_aB, (int)(1)) });
+				'4',new ItemStack(Items.field_151102_aT, 1),
+				'7', new ItemStack(Items.field_151117_aB, 1) });
 	
     }
     

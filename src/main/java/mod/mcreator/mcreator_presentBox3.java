@@ -52,10 +52,10 @@ public class mcreator_presentBox3 {
     	// The third argument, 11, on the '1' stack is its damage value, so only that variant of
     	// Items.field_151100_aR matches. Reading mcreator_presentbox2.block loads that class
     	// first.
-    	GameRegistry.addRecipe(new ItemStack(block, (int)(1)),
+    	GameRegistry.addRecipe(new ItemStack(block, 1),
 			new Object[] { "X1X", "X4X", "XXX", 
-                                '1', new ItemStack(Items.field_151100_aR,(int)(1),(int)(11)),
-				'4', new ItemStack(mcreator_presentbox2.block, (int)(1))});
+                                '1', new ItemStack(Items.field_151100_aR,1,11),
+				'4', new ItemStack(mcreator_presentbox2.block, 1)});
     }  
     
     public void generateSurface(World world, Random random, int chunkX, int chunkZ)

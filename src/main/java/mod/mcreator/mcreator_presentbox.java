@@ -50,10 +50,10 @@ public class mcreator_presentbox {
     public void load(){
     	// '2' takes one Blocks.field_150475_bE and '4' takes one candy cane block. 'X' names
     	// nothing, so the two must sit in the top-right and centre cells.
-    	GameRegistry.addRecipe(new ItemStack(block, (int)(1)),
+    	GameRegistry.addRecipe(new ItemStack(block, 1),
 			new Object[] { "XX2", "X4X", "XXX", 
-				'2', new ItemStack(Blocks.field_150475_bE,(int)(1)),
-				'4', new ItemStack(mcreator_candycane2.block, (int)(1))});
+				'2', new ItemStack(Blocks.field_150475_bE,1),
+				'4', new ItemStack(mcreator_candycane2.block, 1)});
     }  
     
     public void generateSurface(World world, Random random, int chunkX, int chunkZ)
