@@ -50,7 +50,7 @@ public class mcreator_presentbox2 {
 			// scheduled.
 			if (entity != null && world != null) {
 				// store the placer's facing (0-3) as block metadata
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0f / 360.0f + 0.5)) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 3;
 				// Example: a yaw of 90 gives floor(1.5) = 1. A yaw of -90 gives floor(-0.5) = -1,
 				// and &3 turns that into 3, so a negative yaw still lands in 0-3.
 				world.func_72921_c(x, y, z, le, 2);
