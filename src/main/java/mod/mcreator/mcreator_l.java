@@ -60,7 +60,7 @@ public class mcreator_l
     public static Object instance;
         static
               {
-                      ((BlockCustomFood)block).func_77625_d(64);    
+                      block.func_77625_d(64);    
                       // Registered under 545 and "L". Keep both distinct from the other items,
                       // such as 550 for the crushed candy cane.
                       Item.field_150901_e.func_148756_a(545, "L", block);

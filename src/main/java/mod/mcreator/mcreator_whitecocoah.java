@@ -20,8 +20,7 @@ public class mcreator_whitecocoah {
 		// The food restores 4 nutrition with 0.3 saturation and is not wolf food. The static block
 		// runs once, when this class is first loaded.
 		block = new BlockCustomFood(4, 0.3f, false);
-		// The setters return Item, so the cast is needed only to start the chain.
-		block = ((BlockCustomFood) mcreator_whitecocoah.block).func_77655_b("Whitecocoah")
+		block = mcreator_whitecocoah.block.func_77655_b("Whitecocoah")
 				.func_111206_d("white chocolate");
 		// Stacks hold up to 64.
 		mcreator_whitecocoah.block.func_77625_d(64);
