@@ -31,7 +31,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Loads the mod once on the client side, as the host does, then checks each of its jobs.
+ * Loads the mod once on the client side, as the host does, then checks what each element does.
  */
 public class interstellarTest {
 	static interstellar mod;
